@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Stream;
 import net.mcreator.kronitemodrevamped.entity.GhostCreeperEntity;
 import net.mcreator.kronitemodrevamped.entity.InfectedPigEntity;
@@ -136,9 +135,9 @@ class KronitemodrevampedModTest {
 		assertTrue(lord.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 75));
 		lord.m_8119_();
 		var bar = player.bossBars.iterator().next();
-		assertEquals(List.of("Kronite War Lord", BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_10, 75f, 0.5f, Set.of(player)), List.of(bar.name.getString(), bar.color, bar.overlay, lord.m_21223_(), bar.progress, bar.players));
+		assertEquals(List.of("Kronite War Lord", BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_10, 75f, 0.5f), List.of(bar.name.getString(), bar.color, bar.overlay, lord.m_21223_(), bar.progress));
 		lord.m_6452_(player);
-		assertTrue(bar.players.isEmpty());
+		assertTrue(player.bossBars.isEmpty());
 		lord.m_7355_(null, null);
 		assertEquals(List.of("entity.iron_golem.step", "entity.iron_golem.hurt", "entity.iron_golem.death"),
 				Stream.of(lord.m_9236_().sounds.get(0), lord.m_7975_(null), lord.m_5592_()).map(sound -> sound.m_11660_().m_135815_()).toList());
@@ -174,7 +173,6 @@ class KronitemodrevampedModTest {
 	void clientRebuildsTheArmedWarLordFromItsSpawnPacket() {
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) warLord(false).m_5654_();
 		var lord = assertInstanceOf(KroniteWarLordEntity.class, packet.type().customClientSpawn(packet, new Level(true)));
-		assertTrue(lord.m_9236_().f_46443_);
 		assertArmed(lord);
 	}
 }

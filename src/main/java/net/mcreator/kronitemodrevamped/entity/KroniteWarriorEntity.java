@@ -49,7 +49,6 @@ public class KroniteWarriorEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		return builder;
 	}

@@ -22,7 +22,7 @@ public class ResourceKey<T> {
 		return intern(ResourceLocation.parse("root"), location);
 	}
 
-	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), key -> new ResourceKey<>(location));
 	}
 }

@@ -65,9 +65,6 @@ public class ModLoader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
-		}
-		for (String name : classes) {
-			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				for (Method method : type.getMethods())
@@ -102,7 +99,7 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.key.location + ": " + registry.entries.keySet());
-		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\": " + tab.contents.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> System.out.println(id + " \"" + tab.title.getString() + "\": " + tab.contents.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		Level server = new Level(false);
 		for (var item : ForgeRegistries.ITEMS.entries.values())
 			if (item instanceof ForgeSpawnEggItem egg) {
@@ -113,11 +110,11 @@ public class ModLoader {
 		ServerPlayer player = new ServerPlayer();
 		lord.m_6457_(player);
 		var arrow = EntityType.Builder.<AbstractArrow>m_20704_((type, level) -> new AbstractArrow(type, level) {}, MobCategory.MISC).m_20712_("arrow").m_20615_(server);
-		for (DamageSource hit : List.of(new DamageSource(DamageTypes.f_268739_, arrow), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268433_, null)))
+		for (DamageSource hit : List.of(new DamageSource(DamageTypes.f_268433_, arrow), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268433_, null)))
 			System.out.println(hit.type().location + " hit for 75 taken: " + lord.m_6469_(hit, 75) + ", health " + lord.m_21223_());
 		lord.m_8119_();
 		for (var bar : player.bossBars)
-			System.out.println("boss bar \"" + bar.name.getString() + "\" " + bar.color + " " + bar.overlay + ", players " + bar.players.size() + ", progress " + bar.progress);
+			System.out.println("boss bar \"" + bar.name.getString() + "\" " + bar.color + " " + bar.overlay + ", progress " + bar.progress);
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) lord.m_5654_();
 		Mob rebuilt = (Mob) packet.type().customClientSpawn(packet, new Level(true));
 		System.out.println("client rebuilt " + rebuilt.m_5446_().getString() + " holding " + Stream.of(EquipmentSlot.values()).map(slot -> ForgeRegistries.ITEMS.getKey(rebuilt.m_6844_(slot).m_41720_())).toList());

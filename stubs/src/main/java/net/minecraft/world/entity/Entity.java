@@ -22,15 +22,10 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
-
 	public float m_20205_() { return dimensions.f_20377_(); }
-
 	public float m_20206_() { return dimensions.f_20378_(); }
-
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions(); }
-
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 
 	public Component m_5446_() {
@@ -39,18 +34,11 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
-
 	public void m_274367_(float maxUpStep) {}
-
 	public boolean m_5825_() { return type.fireImmune(); }
-
 	public boolean m_6072_() { return true; }
-
 	public double m_6049_() { return 0; }
-
 	public void m_6457_(ServerPlayer player) {}
-
 	public void m_6452_(ServerPlayer player) {}
-
 	public Packet<ClientGamePacketListener> m_5654_() { throw new UnsupportedOperationException(); }
 }

@@ -32,17 +32,11 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-
 		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
 
 		public EntityType<T> m_20712_(String name) {

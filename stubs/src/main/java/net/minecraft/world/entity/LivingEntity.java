@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-
 	public float m_21233_() { return (float) ATTRIBUTES.get(m_6095_()).m_22245_(Attributes.f_22276_); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -30,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() { return MobType.f_21640_; }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.get(slot); }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 }

@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-
 	protected void m_8024_() {}
 
 	public void m_8119_() {

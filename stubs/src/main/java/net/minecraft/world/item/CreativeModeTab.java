@@ -32,11 +32,8 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
-
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-
 		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
-
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }
