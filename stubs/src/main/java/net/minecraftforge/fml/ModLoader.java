@@ -110,7 +110,7 @@ public class ModLoader {
 		ServerPlayer player = new ServerPlayer();
 		lord.m_6457_(player);
 		var arrow = EntityType.Builder.<AbstractArrow>m_20704_((type, level) -> new AbstractArrow(type, level) {}, MobCategory.MISC).m_20712_("arrow").m_20615_(server);
-		for (DamageSource hit : List.of(new DamageSource(DamageTypes.f_268433_, arrow), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268433_, null)))
+		for (DamageSource hit : List.of(new DamageSource(DamageTypes.f_268739_, arrow), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268433_, null)))
 			System.out.println(hit.type().location + " hit for 75 taken: " + lord.m_6469_(hit, 75) + ", health " + lord.m_21223_());
 		lord.m_8119_();
 		for (var bar : player.bossBars)
