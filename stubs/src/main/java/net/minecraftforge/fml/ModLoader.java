@@ -90,8 +90,9 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> {
-			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.contents.add(item.m_5456_()));
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id));
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+			bus.post(contents);
 		});
 	}
 
