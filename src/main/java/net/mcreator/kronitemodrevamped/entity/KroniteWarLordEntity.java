@@ -32,7 +32,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -55,7 +54,7 @@ public class KroniteWarLordEntity extends Monster {
 	 * registered type, so KRONITE_WAR_LORD must be registered before any spawn reaches this path.
 	 */
 	public KroniteWarLordEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) KronitemodrevampedModEntities.KRONITE_WAR_LORD.get(), world);
+		this(KronitemodrevampedModEntities.KRONITE_WAR_LORD.get(), world);
 	}
 
 	/**
@@ -67,8 +66,8 @@ public class KroniteWarLordEntity extends Monster {
 		this.m_274367_(0.6f);
 		this.f_21364_ = 5;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) KronitemodrevampedModItems.KRONITE_WARLORD_SWORD.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) KronitemodrevampedModItems.KRONITE_WARAXE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KronitemodrevampedModItems.KRONITE_WARLORD_SWORD.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(KronitemodrevampedModItems.KRONITE_WARAXE.get()));
 		this.m_6210_();
 	}
 
@@ -107,15 +106,15 @@ public class KroniteWarLordEntity extends Monster {
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.death"));
 	}
 
 	/**
