@@ -88,11 +88,10 @@ public class KroniteWarLordEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// An empty class array passes no extra classes to HurtByTargetGoal.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
