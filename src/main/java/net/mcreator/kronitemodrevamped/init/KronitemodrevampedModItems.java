@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every item of the mod, registered lazily. A field holds no Item until the register fires, so
- * calling get() on it earlier finds nothing.
+ * calling get() on it earlier throws.
  */
 public class KronitemodrevampedModItems {
 	/**
